@@ -127,7 +127,7 @@ public class XlsLoopImpl extends XmlComplexContentImpl implements XlsLoop {
 	}
 
 	public void setSectionArray(int i, XlsSection eso) {
-		generatedSetterHelperImpl(eso, SECTION$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(eso, SECTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public XlsSection insertNewSection(int i) {
@@ -254,7 +254,7 @@ public class XlsLoopImpl extends XmlComplexContentImpl implements XlsLoop {
 		}
 
 		public void setRowcheckArray(int i, XlsRowcheck eso) {
-			generatedSetterHelperImpl(eso, ROWCHECK$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+			generatedSetterHelperImpl(eso, ROWCHECK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public XlsRowcheck insertNewRowcheck(int i) {
@@ -389,7 +389,7 @@ public class XlsLoopImpl extends XmlComplexContentImpl implements XlsLoop {
 	public void setLoopbreakcondition(XlsLoop.Loopbreakcondition loopbreakcondition) {
 		// Singleton setter at index 0. It writes the first loopbreakcondition, adding one if none
 		// exists.
-		generatedSetterHelperImpl(loopbreakcondition, LOOPBREAKCONDITION$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(loopbreakcondition, LOOPBREAKCONDITION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public XlsLoop.Loopbreakcondition addNewLoopbreakcondition() {
