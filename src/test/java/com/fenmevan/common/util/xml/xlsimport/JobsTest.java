@@ -188,8 +188,9 @@ public class JobsTest {
         assertEquals("3 Sheet first second", read.getIndex() + " " + read.getName() + " "
                 + read.getSectionArray(0).getName() + " " + read.getSectionArray(1).getName());
         assertEquals("select ?", read.getSectionArray(1).getSql());
-        assertEquals("k=v", read.getSectionArray(1).getMappings().getMappingArray(0).getTransform()
-                .getPropertyArray(0).getKVEnumArray(0).getKey() + "=v");
+        XlsTransform.Property.KVEnum pair = read.getSectionArray(1).getMappings().getMappingArray(0).getTransform()
+                .getPropertyArray(0).getKVEnumArray(0);
+        assertEquals("k=v", pair.getKey() + "=" + pair.getValue());
         assertEquals(5, read.getLoop().getStartRow());
 
         read.unsetLoop();
