@@ -80,8 +80,9 @@ public class JobsTest {
         XlsCondition condition = head.getCondition();
         assertSame(XlsCondition.Type.OR, condition.getType());
         assertEquals(2, condition.sizeOfRowcheckArray());
-        XlsRowcheck.Cellcheck cellcheck = condition.getRowcheckArray(0).getCellcheckArray(0);
-        assertEquals(2, condition.getRowcheckArray(0).getOffset());
+        XlsRowcheck rowcheck = condition.getRowcheckArray(0);
+        assertEquals(2, rowcheck.getOffset());
+        XlsRowcheck.Cellcheck cellcheck = rowcheck.getCellcheckArray(0);
         assertEquals("A Total", cellcheck.getCol() + " " + cellcheck.getValue());
         assertSame(XlsRowcheck.Cellcheck.Type.CONTAINS, cellcheck.getType());
         XlsCondition.MappingCheck check = condition.getMappingCheckArray(0);
@@ -89,7 +90,7 @@ public class JobsTest {
                 + check.getRowOffset() + " " + check.getCol());
         assertSame(XlsCondition.MappingCheck.Type.NOT_EQUALS, check.getType());
         // an absent optional attribute reads as the schema's default and is told apart by isSet
-        XlsRowcheck.Cellcheck plain = condition.getRowcheckArray(0).getCellcheckArray(1);
+        XlsRowcheck.Cellcheck plain = rowcheck.getCellcheckArray(1);
         assertSame(XlsRowcheck.Cellcheck.Type.EQUALS, plain.getType());
         assertFalse(plain.isSetType());
 

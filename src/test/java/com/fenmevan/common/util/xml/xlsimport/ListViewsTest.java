@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ListViewsTest {
 
     /**
-     * Appends a copy of the first item, overwrites the second with the third, removes the copy,
+     * Appends a copy of the first item, overwrites the second with that copy, removes the copy,
      * and checks each step in the document, then that an index past the end throws.
      */
     private static <T extends XmlObject> void checkLiveView(XmlObject parent, String child, List<T> view) {
