@@ -470,7 +470,7 @@ public interface XlsCondition extends org.apache.xmlbeans.XmlObject {
                  */
                 public static Enum forInt( int i ) {
                     // Valid codes here are 1 to 3. forInt(0) or forInt(4) returns null.
-                    return (Enum) table.forInt( i );
+                    return i > table.lastInt() ? null : (Enum) table.forInt( i );
                 }
 
                 private Enum( java.lang.String s, int i ) {
@@ -629,7 +629,7 @@ public interface XlsCondition extends org.apache.xmlbeans.XmlObject {
              */
             public static Enum forInt( int i ) {
                 // Valid codes are 1 and 2. forInt(3) returns null.
-                return (Enum) table.forInt( i );
+                return i > table.lastInt() ? null : (Enum) table.forInt( i );
             }
 
             private Enum( java.lang.String s, int i ) {

@@ -443,7 +443,7 @@ public interface XlsLoop extends org.apache.xmlbeans.XmlObject {
                  */
                 public static Enum forInt( int i ) {
                     // Valid codes are 1 and 2. forInt(0) or forInt(3) returns null.
-                    return (Enum) table.forInt( i );
+                    return i > table.lastInt() ? null : (Enum) table.forInt( i );
                 }
 
                 private Enum( java.lang.String s, int i ) {

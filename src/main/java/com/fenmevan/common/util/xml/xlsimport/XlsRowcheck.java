@@ -400,7 +400,7 @@ public interface XlsRowcheck extends XmlObject {
 
 				public static Enum forString(String s) { return (Enum)table.forString( s ); }
 
-				public static Enum forInt(int i) { return (Enum)table.forInt( i ); }
+				public static Enum forInt(int i) { return i > table.lastInt() ? null : (Enum)table.forInt( i ); }
 
 				private Enum(String s, int i) { super( s, i ); }
 

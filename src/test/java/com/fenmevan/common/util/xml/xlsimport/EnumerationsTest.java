@@ -13,20 +13,21 @@ import org.junit.Test;
 /** The four enumerations hand out shared instances and nothing outside their literals and codes. */
 public class EnumerationsTest {
 
-    // XMLBeans 2.6.0's table throws IndexOutOfBoundsException for the one code just past the last,
-    // so the codes tried here lie below the first or well past the last.
+    // The code just past the last is the one XMLBeans 2.6.0's table alone would throw on.
     @Test
     public void unknownLiteralsAndCodesGiveNull() {
         assertNull(XlsCondition.Type.Enum.forString("xor"));
         assertNull(XlsCondition.Type.Enum.forString("AND"));
         assertNull(XlsCondition.Type.Enum.forInt(0));
         assertNull(XlsCondition.Type.Enum.forInt(-1));
+        assertNull(XlsCondition.Type.Enum.forInt(3));
         assertNull(XlsLoop.Loopbreakcondition.Type.Enum.forString("Or"));
-        assertNull(XlsLoop.Loopbreakcondition.Type.Enum.forInt(99));
+        assertNull(XlsLoop.Loopbreakcondition.Type.Enum.forInt(3));
         assertNull(XlsRowcheck.Cellcheck.Type.Enum.forString("EQUALS"));
-        assertNull(XlsRowcheck.Cellcheck.Type.Enum.forInt(99));
+        assertNull(XlsRowcheck.Cellcheck.Type.Enum.forInt(4));
         assertNull(XlsCondition.MappingCheck.Type.Enum.forString("notequals"));
         assertNull(XlsCondition.MappingCheck.Type.Enum.forInt(0));
+        assertNull(XlsCondition.MappingCheck.Type.Enum.forInt(4));
     }
 
     @Test
