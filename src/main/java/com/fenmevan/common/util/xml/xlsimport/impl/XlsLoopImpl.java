@@ -126,8 +126,8 @@ public class XlsLoopImpl extends XmlComplexContentImpl implements XlsLoop {
 		arraySetterHelper(xlsSectionArray, SECTION$0);
 	}
 
-	public void setSectionArray(int i, XlsSection eso) {
-		generatedSetterHelperImpl(eso, SECTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+	public void setSectionArray(int i, XlsSection section) {
+		generatedSetterHelperImpl(section, SECTION$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public XlsSection insertNewSection(int i) {
@@ -253,8 +253,8 @@ public class XlsLoopImpl extends XmlComplexContentImpl implements XlsLoop {
 			arraySetterHelper(xlsRowcheckArray, ROWCHECK$0);
 		}
 
-		public void setRowcheckArray(int i, XlsRowcheck eso) {
-			generatedSetterHelperImpl(eso, ROWCHECK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
+		public void setRowcheckArray(int i, XlsRowcheck rowcheck) {
+			generatedSetterHelperImpl(rowcheck, ROWCHECK$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		public XlsRowcheck insertNewRowcheck(int i) {

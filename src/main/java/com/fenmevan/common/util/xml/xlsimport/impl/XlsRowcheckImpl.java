@@ -263,9 +263,9 @@ public class XlsRowcheckImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
     /**
      * 基准行偏移
      *
-     * @param xksvOffset offset
+     * @param offset offset
      */
-    public void xsetOffset(org.apache.xmlbeans.XmlInt xksvOffset) {
+    public void xsetOffset(org.apache.xmlbeans.XmlInt offset) {
         synchronized (monitor()) {
             check_orphaned();
             org.apache.xmlbeans.XmlInt target = null;
@@ -273,7 +273,7 @@ public class XlsRowcheckImpl extends org.apache.xmlbeans.impl.values.XmlComplexC
             if (target == null) {
                 target = (org.apache.xmlbeans.XmlInt) get_store().add_attribute_user(OFFSET_QNAME);
             }
-            target.set(xksvOffset);
+            target.set(offset);
         }
     }
     
