@@ -150,7 +150,7 @@ public class XlsConditionImpl extends XmlComplexContentImpl implements XlsCondit
      * Sets ith "rowcheck" element
      */
     public void setRowcheckArray(int i, XlsRowcheck rowcheck) {
-        generatedSetterHelperImpl(rowcheck, ROWCHECK$0, i, (short)2);
+        generatedSetterHelperImpl(rowcheck, ROWCHECK$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -291,7 +291,7 @@ public class XlsConditionImpl extends XmlComplexContentImpl implements XlsCondit
      * Sets ith "mappingCheck" element
      */
     public void setMappingCheckArray(int i, MappingCheck mappingCheck) {
-        generatedSetterHelperImpl(mappingCheck, MAPPINGCHECK$2, i, (short)2);
+        generatedSetterHelperImpl(mappingCheck, MAPPINGCHECK$2, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

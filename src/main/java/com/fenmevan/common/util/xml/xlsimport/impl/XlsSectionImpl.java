@@ -129,10 +129,10 @@ public class XlsSectionImpl extends XmlComplexContentImpl implements XlsSection
        
     public void setMappings(XlsSection.Mappings mappings)
     {
-        // Kind 1 is the singleton mode of the XMLBeans setter helper. It overwrites the first
+        // The singleton mode of the XMLBeans setter helper overwrites the first
         // mappings element, or creates one if none exists, so repeated calls never produce a
         // second element.
-        generatedSetterHelperImpl(mappings, MAPPINGS$2, 0, (short) 1);
+        generatedSetterHelperImpl(mappings, MAPPINGS$2, 0, KIND_SETTERHELPER_SINGLETON);
     }
        
     public XlsSection.Mappings addNewMappings()
@@ -178,7 +178,7 @@ public class XlsSectionImpl extends XmlComplexContentImpl implements XlsSection
     {
         // Same singleton behaviour as setMappings: replaces the condition if present, otherwise
         // adds it.
-        generatedSetterHelperImpl(condition, CONDITION$4, 0, (short) 1);
+        generatedSetterHelperImpl(condition, CONDITION$4, 0, KIND_SETTERHELPER_SINGLETON);
     }
        
     public XlsCondition addNewCondition()
@@ -544,10 +544,10 @@ public class XlsSectionImpl extends XmlComplexContentImpl implements XlsSection
            
         public void setMappingArray(int i, XlsSection.Mappings.Mapping mapping)
         {
-            // Kind 2 is the array-item mode of the XMLBeans setter helper. It writes into the
+            // The array-item mode of the XMLBeans setter helper writes into the
             // existing element at index i and does not append. An index with no element there
             // makes getMappingArray-style lookup fail with IndexOutOfBoundsException.
-            generatedSetterHelperImpl(mapping, MAPPING$0, i, (short) 2);
+            generatedSetterHelperImpl(mapping, MAPPING$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
            
         /**
@@ -644,7 +644,7 @@ public class XlsSectionImpl extends XmlComplexContentImpl implements XlsSection
             public void setTransform(XlsTransform transform)
             {
                 // Singleton mode: replaces the first transform or creates it.
-                generatedSetterHelperImpl(transform, TRANSFORM$0, 0, (short) 1);
+                generatedSetterHelperImpl(transform, TRANSFORM$0, 0, KIND_SETTERHELPER_SINGLETON);
             }
                
             public XlsTransform addNewTransform()

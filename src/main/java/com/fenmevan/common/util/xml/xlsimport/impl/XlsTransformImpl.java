@@ -158,7 +158,7 @@ public class XlsTransformImpl extends XmlComplexContentImpl implements XlsTransf
 	public void setPropertyArray(int i, XlsTransform.Property property) {
 		// The list view calls this only after getPropertyArray(i) has confirmed that index i
 		// exists.
-		generatedSetterHelperImpl(property, PROPERTY$0, i, (short) 2);
+		generatedSetterHelperImpl(property, PROPERTY$0, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -386,7 +386,7 @@ public class XlsTransformImpl extends XmlComplexContentImpl implements XlsTransf
 		 * Sets ith "enum" element
 		 */
 		public void setKVEnumArray(int i, XlsTransform.Property.KVEnum kvenum) {
-			generatedSetterHelperImpl(kvenum, KVENUM$0, i, (short) 2);
+			generatedSetterHelperImpl(kvenum, KVENUM$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -43,7 +43,7 @@ public class XlsWorkbookDocumentImpl extends XmlComplexContentImpl implements Xl
 	 */
 	public void setWorkbook(XlsWorkbook workbook) {
 		// Addresses index 0 only, the same element getWorkbook returns.
-		generatedSetterHelperImpl(workbook, WORKBOOK$0, 0, (short) 1);
+		generatedSetterHelperImpl(workbook, WORKBOOK$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -136,7 +136,7 @@ public class XlsWorkbookImpl extends XmlComplexContentImpl implements XlsWorkboo
 	 * Sets ith "worksheet" element
 	 */
 	public void setWorksheetArray(int i, XlsWorksheet worksheet) {
-		generatedSetterHelperImpl(worksheet, WORKSHEET$0, i, (short) 2);
+		generatedSetterHelperImpl(worksheet, WORKSHEET$0, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -127,7 +127,7 @@ public class XlsWorksheetImpl extends XmlComplexContentImpl implements XlsWorksh
 	 * Sets ith "section" element
 	 */
 	public void setSectionArray(int i, XlsSection section) {
-		generatedSetterHelperImpl(section, SECTION$0, i, (short) 2);
+		generatedSetterHelperImpl(section, SECTION$0, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -193,7 +193,7 @@ public class XlsWorksheetImpl extends XmlComplexContentImpl implements XlsWorksh
 	 * Sets the "loop" element
 	 */
 	public void setLoop(XlsLoop loop) {
-		generatedSetterHelperImpl(loop, LOOP$2, 0, (short) 1);
+		generatedSetterHelperImpl(loop, LOOP$2, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
