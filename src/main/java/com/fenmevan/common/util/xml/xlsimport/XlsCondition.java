@@ -433,9 +433,9 @@ public interface XlsCondition extends org.apache.xmlbeans.XmlObject {
              * the same object the table hands out later. That sameness is what makes == comparison
              * valid. If a literal here does not match one in the table, the constant becomes null.
              */
-            public static final Enum CONTAINS = (Enum) Enum.forString( "contains" );
-            public static final Enum EQUALS = (Enum) Enum.forString( "equals" );
-            public static final Enum NOT_EQUALS = (Enum) Enum.forString( "notEquals" );
+            public static final Enum CONTAINS = Enum.forString( "contains" );
+            public static final Enum EQUALS = Enum.forString( "equals" );
+            public static final Enum NOT_EQUALS = Enum.forString( "notEquals" );
 
             /**
              * Public copies of the package-private codes. They are constant expressions, so they
@@ -594,8 +594,8 @@ public interface XlsCondition extends org.apache.xmlbeans.XmlObject {
          * Taken from the table at initialization, so these are the shared instances that ==
          * comparison relies on. A literal that misses the table leaves the constant null.
          */
-        public static final Enum AND = (Enum) Enum.forString( "and" );
-        public static final Enum OR = (Enum) Enum.forString( "or" );
+        public static final Enum AND = Enum.forString( "and" );
+        public static final Enum OR = Enum.forString( "or" );
 
         /**
          * Constant expressions copied from the package-private codes, usable as switch case

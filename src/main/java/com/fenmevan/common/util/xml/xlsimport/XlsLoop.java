@@ -409,8 +409,8 @@ public interface XlsLoop extends org.apache.xmlbeans.XmlObject {
              * instances that == comparison depends on. A literal that misses the table leaves the
              * constant null.
              */
-            public static final Enum AND = (Enum) Enum.forString( "and" );
-            public static final Enum OR = (Enum) Enum.forString( "or" );
+            public static final Enum AND = Enum.forString( "and" );
+            public static final Enum OR = Enum.forString( "or" );
 
             /**
              * Constant expressions, so they work as switch case labels over intValue().
